@@ -1,0 +1,5 @@
+// Stand-in for the host platform's type of this name: the platform supplies the real one at run time.
+package kd.bos.entity.datamodel;
+
+public interface IDataModel {
+}

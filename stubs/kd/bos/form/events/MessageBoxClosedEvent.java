@@ -1,0 +1,5 @@
+// Stand-in for the host platform's type of this name: the platform supplies the real one at run time.
+package kd.bos.form.events;
+
+public class MessageBoxClosedEvent {
+}
