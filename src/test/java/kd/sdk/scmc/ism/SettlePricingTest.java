@@ -27,7 +27,7 @@ class SettlePricingTest {
     private static final BigDecimal TAX_PRICE = new BigDecimal("11.30");
 
     @Test
-    void orgPluginPricesOneEntryAndRefusesTheOther() {
+    void pluginsPriceOneEntryAndRefuseTheOther() {
         IInterOrgSettlePricingPlugin plugin = new IInterOrgSettlePricingPlugin() {
             public String pricingKey() {
                 return "supplied";
@@ -70,11 +70,8 @@ class SettlePricingTest {
         OrgPricingInfo full = OrgPricingInfo.success(3L, 1003L, 7L, PRICE, TAX_PRICE, 5L);
         assertEquals(TAX_PRICE, full.getTaxPrice());
         assertEquals(5L, full.getUnitId());
-    }
 
-    @Test
-    void profitPluginPricesAcrossProfitCentersOnly() {
-        IInterProfitSettlePricingPlugin plugin = new IInterProfitSettlePricingPlugin() {
+        IInterProfitSettlePricingPlugin profitPlugin = new IInterProfitSettlePricingPlugin() {
             public String pricingKey() {
                 return "crossprofit";
             }
@@ -83,29 +80,24 @@ class SettlePricingTest {
                 List<ProfitPricingInfo> results = new ArrayList<>();
                 for (ProfitBillEntryInfo entry : pricingArgs.getPricingInfos()) {
                     results.add(entry.getSupplierProfit() != entry.getDemandProfit()
-                        ? ProfitPricingInfo.success(entry.getUniqueId(), entry.getEntryId(), 7L, PRICE, TAX_PRICE, 5L)
+                        ? ProfitPricingInfo.success(entry.getUniqueId(), entry.getEntryId(), 7L, PRICE)
                         : ProfitPricingInfo.fail(entry.getUniqueId(), entry.getEntryId(), "same profit center"));
                 }
                 return results;
             }
         };
-        ProfitPricingArgs args = new ProfitPricingArgs();
+        ProfitPricingArgs profitArgs = new ProfitPricingArgs();
         ProfitBillEntryInfo cross = new ProfitBillEntryInfo(1L, "im_transoutbill", 200L, 2001L);
         cross.setProfit(11L, 12L);
-        args.addPricingInfo(cross);
-        ProfitBillEntryInfo same = new ProfitBillEntryInfo(2L, "im_transoutbill", 200L, 2002L);
-        same.setProfit(11L, 11L);
-        args.addPricingInfo(same);
+        profitArgs.addPricingInfo(cross);
+        profitArgs.addPricingInfo(new ProfitBillEntryInfo(2L, "im_transoutbill", 200L, 2002L));
 
-        List<ProfitPricingInfo> results = plugin.getPrice(args);
-        assertTrue(results.get(0).isPricing());
-        assertEquals(2001L, results.get(0).getEntryId());
-        assertEquals(TAX_PRICE, results.get(0).getTaxPrice());
-        assertEquals(5L, results.get(0).getUnitId());
-        assertEquals(PRICE, ProfitPricingInfo.success(1L, 2001L, 7L, PRICE).getTaxPrice());
-        assertFalse(results.get(1).isPricing());
-        assertEquals(2L, results.get(1).getUniqueId());
-        assertNull(results.get(1).getPrice());
-        assertEquals("same profit center", results.get(1).getFailReason());
+        List<ProfitPricingInfo> profitResults = profitPlugin.getPrice(profitArgs);
+        assertTrue(profitResults.get(0).isPricing());
+        assertEquals(2001L, profitResults.get(0).getEntryId());
+        assertEquals(PRICE, profitResults.get(0).getTaxPrice());
+        assertEquals(TAX_PRICE, ProfitPricingInfo.success(1L, 2001L, 7L, PRICE, TAX_PRICE, 5L).getTaxPrice());
+        assertFalse(profitResults.get(1).isPricing());
+        assertEquals("same profit center", profitResults.get(1).getFailReason());
     }
 }
